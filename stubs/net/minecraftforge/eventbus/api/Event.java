@@ -1,0 +1,5 @@
+// Stand-in for the game's class, not its code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

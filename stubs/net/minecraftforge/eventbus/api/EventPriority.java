@@ -1,0 +1,6 @@
+// Stand-in for the game's class, not its code.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}
