@@ -1,4 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,6 +59,18 @@ class CompressorModTest {
 		assertEquals(slot0, Example.describe(game.slot(0).m_7993_()));
 		assertEquals(slot1, Example.describe(game.slot(1).m_7993_()));
 		assertEquals(sound == null ? List.of() : List.of(sound + " at 0.0 64.0 0.0"), game.player.f_19853_.sounds);
+	}
+
+	@ParameterizedTest
+	@CsvSource({"compressor, 1 Blocks.f_50353_", "netherite_compressor, 1 Items.f_42413_"})
+	void escapeTurnsKeyRepeatOffCompressesOnceMoreAndHandsTheSlotsBack(String block, String result) {
+		Example game = new Example();
+		game.open(block);
+		game.slot(0).m_5852_(Example.stack("Items.f_42413_", 7));
+		game.escape();
+		assertFalse(game.minecraft.f_91068_.sendRepeatsToGui);
+		assertNull(game.minecraft.f_91080_);
+		assertEquals(List.of(result), game.inventory());
 	}
 
 	@Test

@@ -73,7 +73,7 @@ public class CompressorGUIScreen extends AbstractContainerScreen<CompressorGUIMe
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps super from also handling Escape.
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

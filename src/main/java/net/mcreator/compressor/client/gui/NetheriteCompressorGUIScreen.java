@@ -72,7 +72,7 @@ public class NetheriteCompressorGUIScreen extends AbstractContainerScreen<Nether
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here; returning true keeps super from handling it.
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
