@@ -80,8 +80,8 @@ public class Example {
 		List<String> stacks = new ArrayList<>();
 		Inventory inventory = player.m_150109_();
 		for (int i = 0; i < inventory.m_6643_(); i++)
-			stacks.add(describe(inventory.m_8020_(i)));
-		stacks.removeIf("empty"::equals);
+			if (!inventory.m_8020_(i).m_41619_())
+				stacks.add(inventory.m_8020_(i).toString());
 		return stacks;
 	}
 

@@ -15,7 +15,9 @@ public class Inventory extends SimpleContainer {
 
 	/** Puts the stack into the first empty slot. */
 	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
+		if (stack.m_41619_())
+			return;
+		for (int i = 0; i < m_6643_(); i++) {
 			if (m_8020_(i).m_41619_()) {
 				m_6836_(i, stack);
 				return;
