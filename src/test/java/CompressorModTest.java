@@ -49,7 +49,7 @@ class CompressorModTest {
 			"compressor, Blocks.f_49992_, 2, empty, 1 Blocks.f_50062_, block.bamboo.break",
 			"compressor, Blocks.f_50041_, 3, 3 Blocks.f_50041_, empty, ",
 			"netherite_compressor, Items.f_151052_, 4, empty, 1 Blocks.f_152504_, block.anvil.land",
-			"netherite_compressor, Items.f_42413_, 6, empty, 1 Items.f_42413_, block.anvil.land",
+			"netherite_compressor, Items.f_42413_, 6, empty, 1 Blocks.f_50353_, block.anvil.land",
 			"netherite_compressor, Items.f_42401_, 3, 3 Items.f_42401_, empty, "})
 	void compressTurnsAListedInputIntoOneResult(String block, String input, int count, String slot0, String slot1, String sound) {
 		Example game = new Example();
@@ -62,7 +62,7 @@ class CompressorModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"compressor, 1 Blocks.f_50353_", "netherite_compressor, 1 Items.f_42413_"})
+	@CsvSource({"compressor, 1 Blocks.f_50353_", "netherite_compressor, 1 Blocks.f_50353_"})
 	void escapeTurnsKeyRepeatOffCompressesOnceMoreAndHandsTheSlotsBack(String block, String result) {
 		Example game = new Example();
 		game.open(block);

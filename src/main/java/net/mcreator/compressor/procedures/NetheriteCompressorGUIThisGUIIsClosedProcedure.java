@@ -273,7 +273,6 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// This is the only branch whose result is an item rather than a block.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42413_) {
@@ -292,9 +291,7 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 							SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The result is the same item tested for in slot 0, so this input moves from slot
-				// 0 to slot 1 as a single new stack.
-				ItemStack _setstack = new ItemStack(Items.f_42413_);
+				ItemStack _setstack = new ItemStack(Blocks.f_50353_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
