@@ -19,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** The mod as the game joins it, through Example, which plays the game's part. */
 class CompressorModTest {
@@ -45,16 +46,18 @@ class CompressorModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"compressor, Items.f_42401_, 5, empty, 1 Blocks.f_50041_, block.bamboo.break",
-			"compressor, Blocks.f_49992_, 2, empty, 1 Blocks.f_50062_, block.bamboo.break",
-			"compressor, Blocks.f_50041_, 3, 3 Blocks.f_50041_, empty, ",
-			"netherite_compressor, Items.f_151052_, 4, empty, 1 Blocks.f_152504_, block.anvil.land",
-			"netherite_compressor, Items.f_42413_, 6, empty, 1 Blocks.f_50353_, block.anvil.land",
-			"netherite_compressor, Items.f_42401_, 3, 3 Items.f_42401_, empty, "})
-	void compressTurnsAListedInputIntoOneResult(String block, String input, int count, String slot0, String slot1, String sound) {
+	@CsvSource({"compressor, Items.f_42401_, 20, , 11 Items.f_42401_, 1 Blocks.f_50041_, block.bamboo.break",
+			"compressor, Blocks.f_49992_, 9, Blocks.f_50062_, empty, 2 Blocks.f_50062_, block.bamboo.break",
+			"compressor, Items.f_42401_, 9, Items.f_42413_, 9 Items.f_42401_, 1 Items.f_42413_, ",
+			"compressor, Blocks.f_50041_, 9, , 9 Blocks.f_50041_, empty, ",
+			"netherite_compressor, Items.f_151052_, 8, , 8 Items.f_151052_, empty, ",
+			"netherite_compressor, Items.f_42413_, 9, Blocks.f_50353_, empty, 2 Blocks.f_50353_, block.anvil.land"})
+	void compressTurnsNineOfAListedInputIntoOneMoreResult(String block, String input, int count, String output, String slot0, String slot1, String sound) {
 		Example game = new Example();
 		game.open(block);
 		game.slot(0).m_5852_(Example.stack(input, count));
+		if (output != null)
+			game.slot(1).m_5852_(Example.stack(output, 1));
 		game.compress();
 		assertEquals(slot0, Example.describe(game.slot(0).m_7993_()));
 		assertEquals(slot1, Example.describe(game.slot(1).m_7993_()));
@@ -62,15 +65,15 @@ class CompressorModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"compressor, 1 Blocks.f_50353_", "netherite_compressor, 1 Blocks.f_50353_"})
-	void escapeTurnsKeyRepeatOffCompressesOnceMoreAndHandsTheSlotsBack(String block, String result) {
+	@ValueSource(strings = {"compressor", "netherite_compressor"})
+	void escapeTurnsKeyRepeatOffCompressesOnceMoreAndHandsTheSlotsBack(String block) {
 		Example game = new Example();
 		game.open(block);
-		game.slot(0).m_5852_(Example.stack("Items.f_42413_", 7));
+		game.slot(0).m_5852_(Example.stack("Items.f_42413_", 10));
 		game.escape();
 		assertFalse(game.minecraft.f_91068_.sendRepeatsToGui);
 		assertNull(game.minecraft.f_91080_);
-		assertEquals(List.of(result), game.inventory());
+		assertEquals(List.of("1 Items.f_42413_", "1 Blocks.f_50353_"), game.inventory());
 	}
 
 	@Test
@@ -79,12 +82,12 @@ class CompressorModTest {
 				NetheriteCompressorGUIThisGUIIsClosedProcedure::execute)) {
 			Example game = new Example();
 			game.open("compressor");
-			game.slot(0).m_5852_(Example.stack("Items.f_42413_", 2));
+			game.slot(0).m_5852_(Example.stack("Items.f_42413_", 9));
 			Map<String, Object> dependencies = new HashMap<>(Map.of("entity", game.player, "x", 0, "y", 64, "z", 0));
 			procedure.accept(dependencies);
 			dependencies.put("world", null);
 			procedure.accept(dependencies);
-			assertEquals("2 Items.f_42413_", Example.describe(game.slot(0).m_7993_()));
+			assertEquals("9 Items.f_42413_", Example.describe(game.slot(0).m_7993_()));
 			assertEquals("empty", Example.describe(game.slot(1).m_7993_()));
 		}
 	}

@@ -20,8 +20,20 @@ public class ItemStack {
 		return item;
 	}
 
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public boolean m_41619_() {

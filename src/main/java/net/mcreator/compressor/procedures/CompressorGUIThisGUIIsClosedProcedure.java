@@ -15,12 +15,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * If slot 0 of the player's open container holds one of seven listed items, that item is swapped
- * for a matching block in slot 1.
+ * If slot 0 of the player's open container holds nine or more of one of seven listed items, nine of
+ * them are swapped for one matching block in slot 1.
  */
 public class CompressorGUIThisGUIIsClosedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -61,14 +62,13 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Only a ServerPlayer whose open container supplies a Map of slots is inspected. Any other
 		// entity or container is read as the empty stack.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_) {
-			// The whole stack in slot 0 is cleared whatever its count, so 64 items still yield one
-			// block.
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_ && canCompress(entity, Blocks.f_50041_)) {
+			// Nine items are taken from slot 0 for each block.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
 			}
-			// Within a branch the order is: clear slot 0, play the sound, fill slot 1.
+			// Within a branch the order is: take from slot 0, play the sound, fill slot 1.
 			if (world instanceof Level _level) {
 				// When m_5776_ is true, Minecraft.m_91087_().f_91074_ is passed; otherwise null.
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
@@ -76,18 +76,18 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50041_);
-				// Slot 1 is overwritten with a stack of exactly one, replacing whatever it held
-				// before.
+				// Slot 1 gains one block on top of what it held before.
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		// These are separate ifs, not else-ifs. A match empties slot 0 first, so later checks read
-		// the emptied slot rather than the original item.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_) {
+		// These are separate ifs, not else-ifs. A match takes from slot 0 first, so later checks read
+		// what is left there rather than the original stack.
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_ && canCompress(entity, Blocks.f_50335_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
 			}
 			// The sound plays only when world is a Level; the slot changes around it do not depend
@@ -99,13 +99,14 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50335_);
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_ && canCompress(entity, Blocks.f_50353_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -115,15 +116,16 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50353_);
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		// Blocks are matched through m_5456_() and items directly. Either way, == compares item
 		// identity with the stack in slot 0.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_() && canCompress(entity, Blocks.f_50062_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -133,13 +135,14 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50062_);
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49993_.m_5456_()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49993_.m_5456_() && canCompress(entity, Blocks.f_50394_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -149,13 +152,14 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50394_);
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_() && canCompress(entity, Blocks.f_50197_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -165,13 +169,14 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_() && canCompress(entity, Blocks.f_50069_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -181,9 +186,22 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50069_);
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	/**
+	 * True when the player's open container holds at least nine items in slot 0 and slot 1 is empty
+	 * or already holds the result, so that one more result can go there.
+	 */
+	static boolean canCompress(Entity entity, Block result) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
+			return ((Slot) _slots.get(0)).m_7993_().m_41613_() >= 9 && (_output.m_41619_() || _output.m_41720_() == result.m_5456_());
+		}
+		return false;
 	}
 }

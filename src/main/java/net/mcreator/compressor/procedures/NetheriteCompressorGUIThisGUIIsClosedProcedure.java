@@ -1,5 +1,7 @@
 package net.mcreator.compressor.procedures;
 
+import static net.mcreator.compressor.procedures.CompressorGUIThisGUIIsClosedProcedure.canCompress;
+
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -62,16 +64,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 		// The world is used only for the sound. The slot changes go through the player, so they
 		// still run when world is not a Level.
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
-		// Each branch clears the input slot (0), plays an anvil sound and puts the result into slot 1
+		// Each branch takes nine from the input slot (0), plays an anvil sound and adds one result to
+		// slot 1
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_151052_) {
-			// Only the item type in slot 0 is tested, never its count. Slot 0 is emptied before
-			// anything else happens, so once this branch ends, later checks see the item of
-			// ItemStack.f_41583_ instead of this input.
+				: ItemStack.f_41583_)).m_41720_() == Items.f_151052_ && canCompress(entity, Blocks.f_152504_)) {
+			// Slot 0 is taken from before anything else happens, so once this branch ends, later
+			// checks see what is left of this input.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
-				// Runs after every slot write, once for the clearing here and once for the result
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
+				// Runs after every slot write, once for the taking here and once for the result
 				// below.
 				_player.f_36096_.m_38946_();
 			}
@@ -92,24 +94,24 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			// out of scope here. If the entity is not a ServerPlayer whose f_36096_ is a Supplier
 			// returning a Map, both slot writes are skipped while the sound still plays.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// A new stack is built on every match. It replaces whatever slot 1 held before,
-				// including an earlier result.
+				// A new stack is built on every match. It holds one more than slot 1 held before.
 				ItemStack _setstack = new ItemStack(Blocks.f_152504_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		// These checks are separate ifs, not else-if. Each one reads slot 0 again after any
-		// earlier branch has cleared it, so adding a new input means adding another independent
+		// earlier branch has taken from it, so adding a new input means adding another independent
 		// block.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42417_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42417_ && canCompress(entity, Blocks.f_50074_)) {
 			// Slot keys are boxed Integers 0 and 1. If the map has no such key, the cast yields
 			// null and the call on it throws NullPointerException.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -125,15 +127,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50074_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_ && canCompress(entity, Blocks.f_50075_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -149,15 +152,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50075_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42418_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42418_ && canCompress(entity, Blocks.f_50721_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -173,15 +177,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50721_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42415_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42415_ && canCompress(entity, Blocks.f_50090_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -197,15 +202,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50090_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42534_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42534_ && canCompress(entity, Blocks.f_50060_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -221,15 +227,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50060_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42451_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42451_ && canCompress(entity, Blocks.f_50330_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -245,15 +252,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50330_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42616_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42616_ && canCompress(entity, Blocks.f_50268_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -269,15 +277,16 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50268_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42413_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42413_ && canCompress(entity, Blocks.f_50353_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -293,6 +302,7 @@ public class NetheriteCompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50353_);
 				_setstack.m_41764_(1);
+				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
