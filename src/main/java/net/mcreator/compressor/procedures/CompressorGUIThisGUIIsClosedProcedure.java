@@ -62,7 +62,7 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Only a ServerPlayer whose open container supplies a Map of slots is inspected. Any other
 		// entity or container is read as the empty stack.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_ && canCompress(entity, Blocks.f_50041_)) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_ && canCompress(entity, Blocks.f_50041_)) {
 			// Nine items are taken from slot 0 for each block.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
@@ -77,7 +77,7 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50041_);
 				// Slot 1 gains one block on top of what it held before.
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
@@ -85,7 +85,7 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 		}
 		// These are separate ifs, not else-ifs. A match takes from slot 0 first, so later checks read
 		// what is left there rather than the original stack.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_ && canCompress(entity, Blocks.f_50335_)) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_ && canCompress(entity, Blocks.f_50335_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
@@ -98,13 +98,13 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50335_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_ && canCompress(entity, Blocks.f_50353_)) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_ && canCompress(entity, Blocks.f_50353_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
@@ -115,7 +115,7 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50353_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
@@ -123,7 +123,7 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 		}
 		// Blocks are matched through m_5456_() and items directly. Either way, == compares item
 		// identity with the stack in slot 0.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_() && canCompress(entity, Blocks.f_50062_)) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_() && canCompress(entity, Blocks.f_50062_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
@@ -134,13 +134,13 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50062_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49993_.m_5456_() && canCompress(entity, Blocks.f_50394_)) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49993_.m_5456_() && canCompress(entity, Blocks.f_50394_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
@@ -151,13 +151,13 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50394_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_() && canCompress(entity, Blocks.f_50197_)) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_() && canCompress(entity, Blocks.f_50197_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
@@ -168,13 +168,13 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50197_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_() && canCompress(entity, Blocks.f_50069_)) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_() && canCompress(entity, Blocks.f_50069_)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_7993_().m_41774_(9);
 				_plr.f_36096_.m_38946_();
@@ -185,7 +185,7 @@ public class CompressorGUIThisGUIIsClosedProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41769_(((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
